@@ -1,0 +1,62 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain replacement, not the real class.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** (host) A plain registry: names to values, in registration order. */
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<ResourceKey<V>, V> entries = new LinkedHashMap<>();
+
+	public ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@Override
+	public void register(ResourceLocation name, V value) {
+		values.put(name, value);
+		entries.put(ResourceKey.m_135785_(key, name), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation name) {
+		return values.get(name);
+	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		for (Map.Entry<ResourceLocation, V> e : values.entrySet()) {
+			if (e.getValue() == value)
+				return e.getKey();
+		}
+		return null;
+	}
+
+	@Override
+	public boolean containsKey(ResourceLocation name) {
+		return values.containsKey(name);
+	}
+
+	@Override
+	public Collection<V> getValues() {
+		return values.values();
+	}
+
+	@Override
+	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
+		return entries.entrySet();
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+}
