@@ -7,7 +7,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.server.MinecraftServer;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -17,7 +16,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private MinecraftServer singleplayerServer;
 
 	public static Minecraft m_91087_() {
 		return instance;
@@ -35,14 +33,5 @@ public class Minecraft {
 
 	public ItemRenderer m_91291_() {
 		return itemRenderer;
-	}
-
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
-	// (host) set by the start.
-	public void setSingleplayerServer(MinecraftServer server) {
-		this.singleplayerServer = server;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain replacement, not the real class.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
@@ -14,8 +12,5 @@ public class RenderSystem {
 	}
 
 	public static void defaultBlendFunc() {
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
 	}
 }

@@ -20,11 +20,6 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 			return new Builder(lengthInSeconds);
 		}
 
-		public Builder m_232274_() {
-			this.looping = true;
-			return this;
-		}
-
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;

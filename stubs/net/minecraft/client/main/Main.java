@@ -151,7 +151,6 @@ public class Main {
 		minecraft.f_91073_ = clientLevel;
 		minecraft.f_91074_ = new LocalPlayer(minecraft, clientLevel, player);
 		clientLevel.m_7967_(minecraft.f_91074_);
-		minecraft.setSingleplayerServer(server);
 		return player;
 	}
 }

@@ -9,10 +9,6 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public static RenderType m_110473_(ResourceLocation texture) {
-		return new RenderType("entity_translucent", texture);
-	}
-
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}
@@ -23,9 +19,5 @@ public record RenderType(String name, ResourceLocation texture) {
 
 	public static RenderType m_110451_() {
 		return new RenderType("solid", null);
-	}
-
-	public static RenderType m_110463_() {
-		return new RenderType("cutout", null);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain replacement, not the real class.
 package net.minecraft.network.chat;
 
-import java.util.Arrays;
-
 import net.minecraft.locale.Language;
 
 public interface Component {
@@ -15,9 +13,5 @@ public interface Component {
 
 	static Component m_237113_(String text) {
 		return () -> text;
-	}
-
-	static Component m_237110_(String key, Object... args) {
-		return () -> String.format(Language.m_128107_().m_6834_(key), Arrays.stream(args).map(a -> a instanceof Component c ? c.resolved() : a).toArray());
 	}
 }

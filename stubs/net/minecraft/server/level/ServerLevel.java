@@ -28,10 +28,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		}
-		gameTime++;
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
 	}
 }

@@ -2,19 +2,10 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource m_269341_() {
-		return new DamageSource(DamageTypes.GENERIC);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(DamageTypes.MOB_ATTACK, mob, mob);
-	}
-
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(DamageTypes.PLAYER_ATTACK, player, player);
 	}

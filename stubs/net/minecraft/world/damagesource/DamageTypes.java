@@ -9,7 +9,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = key("f_268671_");
 	public static final ResourceKey<DamageType> f_268450_ = key("f_268450_");
 	public static final ResourceKey<DamageType> GENERIC = key("generic");
-	public static final ResourceKey<DamageType> MOB_ATTACK = key("mob_attack");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> FALL = key("fall");

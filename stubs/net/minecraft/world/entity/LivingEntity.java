@@ -22,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	private LivingEntity lastHurtByMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -67,8 +66,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().f_46443_ || m_21224_() || amount <= 0)
 			return false;
-		if (source.m_7639_() instanceof LivingEntity living)
-			lastHurtByMob = living;
 		m_21153_(health - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -81,10 +78,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

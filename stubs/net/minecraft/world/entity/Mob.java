@@ -19,8 +19,7 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_;
 	protected int f_21364_;
 	private final PathNavigation navigation;
-	private boolean aggressive, noAi;
-	private LivingEntity target;
+	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -49,20 +48,7 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

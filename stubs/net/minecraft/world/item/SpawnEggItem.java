@@ -21,10 +21,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public EntityType<?> m_43228_() {
-		return getType();
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

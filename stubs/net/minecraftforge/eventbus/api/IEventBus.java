@@ -7,9 +7,6 @@ public interface IEventBus {
 	/** A Class registers its static @SubscribeEvent methods, any other object its instance ones. */
 	void register(Object target);
 
-	/** The event type is read from the listener's class; a lambda has lost it, so use the typed form for lambdas. */
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	/** (host) */
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 

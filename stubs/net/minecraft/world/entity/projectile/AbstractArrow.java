@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): plain replacement, not the real class.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -54,22 +53,5 @@ public abstract class AbstractArrow extends Projectile {
 		int damage = (int) Math.ceil(m_20184_().m_82553_() * baseDamage);
 		result.m_82443_().m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage);
 		m_146870_();
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-	}
-
-	public void m_36762_(boolean critArrow) {
-	}
-
-	public void m_36740_(SoundEvent soundEvent) {
 	}
 }

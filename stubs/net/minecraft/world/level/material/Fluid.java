@@ -16,8 +16,4 @@ public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract BlockState m_5816_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
 }

@@ -21,8 +21,4 @@ public class FluidState {
 	public BlockState m_76188_() {
 		return type.m_5816_(this);
 	}
-
-	public boolean m_76178_() {
-		return type == Fluids.f_76191_;
-	}
 }

@@ -2,23 +2,6 @@
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	private boolean canOpenDoors, canPassDoors;
-
 	public void m_77355_(boolean canOpenDoors) {
-		this.canOpenDoors = canOpenDoors;
-	}
-
-	public void m_77351_(boolean canPassDoors) {
-		this.canPassDoors = canPassDoors;
-	}
-
-	/** (host) */
-	public boolean canOpenDoors() {
-		return canOpenDoors;
-	}
-
-	/** (host) */
-	public boolean canPassDoors() {
-		return canPassDoors;
 	}
 }

@@ -24,18 +24,9 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
-		return this;
-	}
-
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		boxes.add(new Box(u, v, x, y, z, w, h, d, grow, mirror));
 		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, new CubeDeformation(0.0F));
 	}
 
 	List<ModelPart.Cube> bake(int texWidth, int texHeight) {
