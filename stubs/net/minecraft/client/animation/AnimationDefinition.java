@@ -6,10 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
+public record AnimationDefinition(float f_232255_, Map<String, List<AnimationChannel>> f_232257_) {
 	public static class Builder {
 		private final float length;
-		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
 
 		private Builder(float length) {
@@ -26,7 +25,7 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition(length, animations);
 		}
 	}
 }

@@ -14,10 +14,10 @@ public class KeyframeAnimations {
 		return new Vector3f(x * (float) (Math.PI / 180), y * (float) (Math.PI / 180), z * (float) (Math.PI / 180));
 	}
 
-	// Linear between the keyframes around the elapsed time; loops if the animation loops, else holds its end.
+	// Linear between the keyframes around the elapsed time; holds the end once past it.
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long elapsedMillis, float scale, Vector3f cache) {
 		float seconds = elapsedMillis / 1000.0F;
-		seconds = definition.f_232256_() ? seconds % definition.f_232255_() : Math.min(seconds, definition.f_232255_());
+		seconds = Math.min(seconds, definition.f_232255_());
 		for (Map.Entry<String, List<AnimationChannel>> bone : definition.f_232257_().entrySet()) {
 			ModelPart part = model.m_233393_(bone.getKey()).orElse(null);
 			if (part == null)

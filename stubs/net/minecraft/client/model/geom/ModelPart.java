@@ -118,9 +118,8 @@ public final class ModelPart {
 		public final float f_104339_;
 		public final float f_104340_;
 		private final float[][] vertices = new float[24][];
-		private final float[][] normals = new float[6][];
 
-		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, boolean mirror, float texWidth, float texHeight) {
+		public Cube(int texU, int texV, float x, float y, float z, float w, float h, float d, float growX, float growY, float growZ, float texWidth, float texHeight) {
 			f_104335_ = x;
 			f_104336_ = y;
 			f_104337_ = z;
@@ -128,11 +127,6 @@ public final class ModelPart {
 			f_104339_ = y + h;
 			f_104340_ = z + d;
 			float x0 = x - growX, x1 = x + w + growX;
-			if (mirror) {
-				float t = x0;
-				x0 = x1;
-				x1 = t;
-			}
 			float[][] corners = new float[8][];
 			for (int i = 0; i < 8; i++)
 				corners[i] = new float[] { (i & 1) == 0 ? x0 : x1, (i & 2) == 0 ? y - growY : y + h + growY, (i & 4) == 0 ? z - growZ : z + d + growZ };
@@ -146,7 +140,6 @@ public final class ModelPart {
 					float[] c = corners[FACES[f][i]];
 					vertices[f * 4 + i] = new float[] { c[0], c[1], c[2], faceUv[i][0] / texWidth, faceUv[i][1] / texHeight };
 				}
-				normals[f] = new float[] { mirror ? -NORMALS[f][0] : NORMALS[f][0], NORMALS[f][1], NORMALS[f][2] };
 			}
 		}
 
@@ -154,7 +147,7 @@ public final class ModelPart {
 		public void m_171332_(PoseStack.Pose pose, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			Matrix4f matrix = pose.m_252922_();
 			for (int f = 0; f < 6; f++) {
-				Vector3f n = pose.m_252943_().transform(new Vector3f(normals[f][0], normals[f][1], normals[f][2])).normalize();
+				Vector3f n = pose.m_252943_().transform(new Vector3f(NORMALS[f][0], NORMALS[f][1], NORMALS[f][2])).normalize();
 				for (int i = 0; i < 4; i++) {
 					float[] vx = vertices[f * 4 + i];
 					Vector4f p = matrix.transform(new Vector4f(vx[0] / 16.0F, vx[1] / 16.0F, vx[2] / 16.0F, 1.0F));

@@ -7,12 +7,11 @@ import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	private record Box(int u, int v, float x, float y, float z, float w, float h, float d, CubeDeformation grow, boolean mirror) {
+	private record Box(int u, int v, float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 	}
 
 	private final List<Box> boxes = new ArrayList<>();
 	private int u, v;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
@@ -25,14 +24,14 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
-		boxes.add(new Box(u, v, x, y, z, w, h, d, grow, mirror));
+		boxes.add(new Box(u, v, x, y, z, w, h, d, grow));
 		return this;
 	}
 
 	List<ModelPart.Cube> bake(int texWidth, int texHeight) {
 		List<ModelPart.Cube> cubes = new ArrayList<>();
 		for (Box b : boxes)
-			cubes.add(new ModelPart.Cube(b.u, b.v, b.x, b.y, b.z, b.w, b.h, b.d, b.grow.growX, b.grow.growY, b.grow.growZ, b.mirror, texWidth, texHeight));
+			cubes.add(new ModelPart.Cube(b.u, b.v, b.x, b.y, b.z, b.w, b.h, b.d, b.grow.growX, b.grow.growY, b.grow.growZ, texWidth, texHeight));
 		return cubes;
 	}
 }
