@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 /** (host) A plain registry: names to values, in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
-	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<ResourceKey<V>, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(ResourceKey<Registry<V>> key) {
@@ -21,20 +20,19 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation name, V value) {
-		values.put(name, value);
 		entries.put(ResourceKey.m_135785_(key, name), value);
 	}
 
 	@Override
 	public V getValue(ResourceLocation name) {
-		return values.get(name);
+		return entries.get(ResourceKey.m_135785_(key, name));
 	}
 
 	@Override
 	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : values.entrySet()) {
+		for (Map.Entry<ResourceKey<V>, V> e : entries.entrySet()) {
 			if (e.getValue() == value)
-				return e.getKey();
+				return e.getKey().m_135782_();
 		}
 		return null;
 	}

@@ -49,7 +49,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85837_(0.0D, -1.501D, 0.0D);
 		float ageInTicks = entity.f_19797_ + partialTicks;
 		float headPitch = entity.m_146909_();
-		f_115290_.m_6839_(entity, 0, 0, partialTicks);
 		f_115290_.m_6973_(entity, 0, 0, ageInTicks, 0, headPitch);
 		int overlay = m_115338_(entity, 0);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(f_115290_.m_103119_(this.m_5478_(entity))), packedLight, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
