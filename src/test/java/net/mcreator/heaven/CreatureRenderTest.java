@@ -10,7 +10,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.heaven.client.model.ModelBaleia;
+import net.mcreator.heaven.client.model.ModelPomboDaPaz;
 import net.mcreator.heaven.entity.BaleiaEntity;
+import net.mcreator.heaven.entity.PomboDaPazEntity;
 import net.mcreator.heaven.init.HeavenModEntities;
 import net.mcreator.heaven.init.HeavenModModels;
 import net.minecraft.client.Minecraft;
@@ -95,6 +97,19 @@ class CreatureRenderTest {
 			model.m_6973_(baleia, swing, 0, 0, 0, 0);
 			assertEquals(0, model.barbatanaEsq.f_104205_, 1e-6);
 			assertEquals(0, model.barbatanaDir.f_104205_, 1e-6);
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void pomboWingsKeepTheirSpreadAndFlapMirrored() throws Exception {
+		ServerPlayer player = Main.joinWorld();
+		PomboDaPazEntity pombo = HeavenModEntities.POMBO_DA_PAZ.get().m_20615_(player.m_9236_());
+		ModelPomboDaPaz<PomboDaPazEntity> model = (ModelPomboDaPaz<PomboDaPazEntity>) ((LivingEntityRenderer<PomboDaPazEntity, ?>) Minecraft.m_91087_().m_91290_().m_114382_(pombo)).m_7200_();
+		for (float amount : new float[] { 0f, 0.8f }) {
+			model.m_6973_(pombo, 1.3f, amount, 0, 0, 0);
+			assertEquals(-1.0472f + Math.cos(1.3f * 0.6662f) * amount, model.left_wing_rotation.f_104205_, 1e-5);
+			assertEquals(-model.left_wing_rotation.f_104205_, model.right_wing_rotation.f_104205_, 1e-5);
 		}
 	}
 }

@@ -103,13 +103,13 @@ public class ModelPomboDaPaz<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians, for example 90 / (180 / π) ≈ 1.5708.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Differs from the left wing only by the added π in the argument. The product is 0
-		// whenever limbSwingAmount is 0.
-		this.right_wing_rotation.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Each wing swings around its 60 degree rest roll; the right wing's swing differs from
+		// the left's only by the added π in the argument, and is 0 whenever limbSwingAmount is 0.
+		this.right_wing_rotation.f_104205_ = 1.0472F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// The -1 factor makes this always the negation of right_leg's angle for the same inputs.
 		this.Left_legg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.left_wing_rotation.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.left_wing_rotation.f_104205_ = -1.0472F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -159,8 +159,8 @@ public class Modelgafanhoto<T extends Entity> extends EntityModel<T> {
         this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
         // Animação das asas (bater asas)
-        this.AsaDir.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-        this.AsaEsq.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.AsaDir.f_104205_ = -0.1222F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+        this.AsaEsq.f_104205_ = 0.0934F + Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
         // Animação dos braços para movimentos balanceados
         this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
