@@ -84,12 +84,16 @@ class CreatureRenderTest {
 		return max - min;
 	}
 
-	@Test
 	@SuppressWarnings("unchecked")
+	private static <M> M modelOf(LivingEntity entity) {
+		return (M) ((LivingEntityRenderer<?, ?>) Minecraft.m_91087_().m_91290_().m_114382_(entity)).m_7200_();
+	}
+
+	@Test
 	void baleiaFinsMirrorEachOtherAndRestWithoutSwing() throws Exception {
 		ServerPlayer player = Main.joinWorld();
 		BaleiaEntity baleia = HeavenModEntities.BALEIA.get().m_20615_(player.m_9236_());
-		ModelBaleia<BaleiaEntity> model = (ModelBaleia<BaleiaEntity>) ((LivingEntityRenderer<BaleiaEntity, ?>) Minecraft.m_91087_().m_91290_().m_114382_(baleia)).m_7200_();
+		ModelBaleia<BaleiaEntity> model = modelOf(baleia);
 		for (float swing : new float[] { 0f, 1.3f, 2.9f, 4.7f }) {
 			model.m_6973_(baleia, swing, 0.8f, 0, 0, 0);
 			assertEquals(Math.cos(swing * 0.6662f) * 0.8f, model.barbatanaEsq.f_104205_, 1e-5);
@@ -101,11 +105,10 @@ class CreatureRenderTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void pomboWingsKeepTheirSpreadAndFlapMirrored() throws Exception {
 		ServerPlayer player = Main.joinWorld();
 		PomboDaPazEntity pombo = HeavenModEntities.POMBO_DA_PAZ.get().m_20615_(player.m_9236_());
-		ModelPomboDaPaz<PomboDaPazEntity> model = (ModelPomboDaPaz<PomboDaPazEntity>) ((LivingEntityRenderer<PomboDaPazEntity, ?>) Minecraft.m_91087_().m_91290_().m_114382_(pombo)).m_7200_();
+		ModelPomboDaPaz<PomboDaPazEntity> model = modelOf(pombo);
 		for (float amount : new float[] { 0f, 0.8f }) {
 			model.m_6973_(pombo, 1.3f, amount, 0, 0, 0);
 			assertEquals(-1.0472f + Math.cos(1.3f * 0.6662f) * amount, model.left_wing_rotation.f_104205_, 1e-5);
