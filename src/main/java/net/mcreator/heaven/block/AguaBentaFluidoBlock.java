@@ -3,10 +3,9 @@ package net.mcreator.heaven.block;
 import net.mcreator.heaven.init.HeavenModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class AguaBentaFluidoBlock extends LiquidBlock {
 	public AguaBentaFluidoBlock() {
-		super(() -> (FlowingFluid) HeavenModFluids.AGUA_BENTA_FLUIDO.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_().m_222994_());
+		super(() -> HeavenModFluids.AGUA_BENTA_FLUIDO.get(), BlockBehaviour.Properties.m_284310_().m_60913_(100f, 100f).m_60910_().m_222994_());
 	}
 }

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -83,7 +82,7 @@ public class AnjoEntity extends PathfinderMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Squared reach is its own width squared plus the target's width. Widths of 0.6
 				// and 0.6 give 0.36 + 0.6 = 0.96.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -93,15 +92,15 @@ public class AnjoEntity extends PathfinderMob {
 			@Override
 			protected Vec3 m_7037_() {
 				RandomSource random = AnjoEntity.this.m_217043_();
-				double dir_x = AnjoEntity.this.m_20185_() + (double) ((random.m_188501_() * 2f - 1f) * 16f);
-				double dir_y = AnjoEntity.this.m_20186_() + (double) ((random.m_188501_() * 2f - 1f) * 16f);
-				double dir_z = AnjoEntity.this.m_20189_() + (double) ((random.m_188501_() * 2f - 1f) * 16f);
+				double dir_x = AnjoEntity.this.m_20185_() + (random.m_188501_() * 2f - 1f) * 16f;
+				double dir_y = AnjoEntity.this.m_20186_() + (random.m_188501_() * 2f - 1f) * 16f;
+				double dir_z = AnjoEntity.this.m_20189_() + (random.m_188501_() * 2f - 1f) * 16f;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
 		// Targets the nearest Monster it can both see and reach.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Monster.class, true, true));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(7, new FloatGoal(this));
 	}
@@ -115,17 +114,17 @@ public class AnjoEntity extends PathfinderMob {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
 		// One extra stack drops after the normal loot on every death, whatever the looting level.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) HeavenModItems.POCAO_DE_AGUA_DA_VIDA.get()));
+		this.m_19983_(new ItemStack(HeavenModItems.POCAO_DE_AGUA_DA_VIDA.get()));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -26,7 +26,7 @@ public class LeaoDeJudaRenderer extends MobRenderer<LeaoDeJudaEntity, ModelLeue3
 					float netHeadYaw, float headPitch) {
 				// All four color factors below are 1, so the texture is drawn untinted and opaque.
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				((ModelLeue3o) this.m_117386_()).m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1f, 1f, 1f, 1f);
 			}
 		});
 	}
