@@ -1,6 +1,6 @@
 package net.mcreator.heaven.init;
 
-import net.mcreator.heaven.client.model.ModelAdue3o;
+import net.mcreator.heaven.client.model.ModelAdao;
 import net.mcreator.heaven.client.model.ModelAnjo1;
 import net.mcreator.heaven.client.model.ModelArcaDaAlianca;
 import net.mcreator.heaven.client.model.ModelBaleia;
@@ -11,8 +11,9 @@ import net.mcreator.heaven.client.model.ModelDogOfHell;
 import net.mcreator.heaven.client.model.ModelEva;
 import net.mcreator.heaven.client.model.ModelFantasma;
 import net.mcreator.heaven.client.model.ModelGolfinhoVoador;
+import net.mcreator.heaven.client.model.ModelJesus;
 import net.mcreator.heaven.client.model.ModelJesusHumano;
-import net.mcreator.heaven.client.model.ModelLeue3o;
+import net.mcreator.heaven.client.model.ModelLeao;
 import net.mcreator.heaven.client.model.ModelLeviatan;
 import net.mcreator.heaven.client.model.ModelMoises;
 import net.mcreator.heaven.client.model.ModelNefelim;
@@ -24,7 +25,6 @@ import net.mcreator.heaven.client.model.ModelSerafim;
 import net.mcreator.heaven.client.model.ModelSerpente;
 import net.mcreator.heaven.client.model.ModelTronos;
 import net.mcreator.heaven.client.model.ModelVillagerPossuido;
-import net.mcreator.heaven.client.model.Modelaaa;
 import net.mcreator.heaven.client.model.Modelgafanhoto;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -54,13 +54,13 @@ public class HeavenModModels {
 		event.registerLayerDefinition(ModelFantasma.LAYER_LOCATION, ModelFantasma::createBodyLayer);
 		event.registerLayerDefinition(ModelQuerubim2.LAYER_LOCATION, ModelQuerubim2::createBodyLayer);
 		event.registerLayerDefinition(ModelAnjo1.LAYER_LOCATION, ModelAnjo1::createBodyLayer);
-		event.registerLayerDefinition(ModelAdue3o.LAYER_LOCATION, ModelAdue3o::createBodyLayer);
+		event.registerLayerDefinition(ModelAdao.LAYER_LOCATION, ModelAdao::createBodyLayer);
 		event.registerLayerDefinition(ModelNefelim.LAYER_LOCATION, ModelNefelim::createBodyLayer);
 		event.registerLayerDefinition(ModelArcaDaAlianca.LAYER_LOCATION, ModelArcaDaAlianca::createBodyLayer);
 		event.registerLayerDefinition(ModelBehemoth.LAYER_LOCATION, ModelBehemoth::createBodyLayer);
 		event.registerLayerDefinition(ModelDemonio1.LAYER_LOCATION, ModelDemonio1::createBodyLayer);
 		event.registerLayerDefinition(ModelSansao.LAYER_LOCATION, ModelSansao::createBodyLayer);
-		event.registerLayerDefinition(ModelLeue3o.LAYER_LOCATION, ModelLeue3o::createBodyLayer);
+		event.registerLayerDefinition(ModelLeao.LAYER_LOCATION, ModelLeao::createBodyLayer);
 		event.registerLayerDefinition(ModelBaleia.LAYER_LOCATION, ModelBaleia::createBodyLayer);
 		event.registerLayerDefinition(ModelDogOfHell.LAYER_LOCATION, ModelDogOfHell::createBodyLayer);
 		event.registerLayerDefinition(ModelJesusHumano.LAYER_LOCATION, ModelJesusHumano::createBodyLayer);
@@ -68,7 +68,7 @@ public class HeavenModModels {
 		event.registerLayerDefinition(ModelPomboDaPaz.LAYER_LOCATION, ModelPomboDaPaz::createBodyLayer);
 		event.registerLayerDefinition(Modelgafanhoto.LAYER_LOCATION, Modelgafanhoto::createBodyLayer);
 		event.registerLayerDefinition(ModelVillagerPossuido.LAYER_LOCATION, ModelVillagerPossuido::createBodyLayer);
-		event.registerLayerDefinition(Modelaaa.LAYER_LOCATION, Modelaaa::createBodyLayer);
+		event.registerLayerDefinition(ModelJesus.LAYER_LOCATION, ModelJesus::createBodyLayer);
 		event.registerLayerDefinition(ModelSerafim.LAYER_LOCATION, ModelSerafim::createBodyLayer);
 	}
 }

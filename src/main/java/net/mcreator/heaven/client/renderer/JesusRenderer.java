@@ -1,15 +1,15 @@
 package net.mcreator.heaven.client.renderer;
 
-import net.mcreator.heaven.client.model.Modelaaa;
+import net.mcreator.heaven.client.model.ModelJesus;
 import net.mcreator.heaven.entity.JesusEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class JesusRenderer extends MobRenderer<JesusEntity, Modelaaa<JesusEntity>> {
+public class JesusRenderer extends MobRenderer<JesusEntity, ModelJesus<JesusEntity>> {
 	public JesusRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius is 0.5f.
-		super(context, new Modelaaa<>(context.m_174023_(Modelaaa.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelJesus<>(context.m_174023_(ModelJesus.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package net.mcreator.heaven.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.heaven.client.model.ModelLeue3o;
+import net.mcreator.heaven.client.model.ModelLeao;
 import net.mcreator.heaven.entity.LeaoDeJudaEntity;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -13,13 +13,13 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class LeaoDeJudaRenderer extends MobRenderer<LeaoDeJudaEntity, ModelLeue3o<LeaoDeJudaEntity>> {
+public class LeaoDeJudaRenderer extends MobRenderer<LeaoDeJudaEntity, ModelLeao<LeaoDeJudaEntity>> {
 
 	public LeaoDeJudaRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelLeue3o(context.m_174023_(ModelLeue3o.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelLeao(context.m_174023_(ModelLeao.LAYER_LOCATION)), 0.5f);
 		// This layer redraws the model with the same texture file the base pass returns, so both
 		// paths must change together.
-		this.m_115326_(new RenderLayer<LeaoDeJudaEntity, ModelLeue3o<LeaoDeJudaEntity>>(this) {
+		this.m_115326_(new RenderLayer<LeaoDeJudaEntity, ModelLeao<LeaoDeJudaEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("heaven:textures/entities/textureleao.png");
 
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LeaoDeJudaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,

@@ -18,11 +18,11 @@ import net.minecraft.world.entity.Entity;
 /**
  * Placeholder: the original art is missing, so this is one box the size of the entity's hitbox.
  */
-public class ModelAdue3o<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heaven", "model_adao"), "main");
+public class ModelJesus<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heaven", "modelaaa"), "main");
 	public final ModelPart body;
 
-	public ModelAdue3o(ModelPart root) {
+	public ModelJesus(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 

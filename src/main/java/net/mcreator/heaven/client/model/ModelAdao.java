@@ -18,11 +18,11 @@ import net.minecraft.world.entity.Entity;
 /**
  * Placeholder: the original art is missing, so this is one box the size of the entity's hitbox.
  */
-public class Modelaaa<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heaven", "modelaaa"), "main");
+public class ModelAdao<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heaven", "model_adao"), "main");
 	public final ModelPart body;
 
-	public Modelaaa(ModelPart root) {
+	public ModelAdao(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 

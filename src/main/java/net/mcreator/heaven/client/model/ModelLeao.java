@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Four-legged model with a tail. Every part hangs directly off the root, so each is posed and
  * drawn on its own.
  */
-public class ModelLeue3o<T extends Entity> extends EntityModel<T> {
+public class ModelLeao<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("heaven", "model_leao"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
@@ -33,7 +33,7 @@ public class ModelLeue3o<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The names looked up here must match the names given in createBodyLayer.
 	 */
-	public ModelLeue3o(ModelPart root) {
+	public ModelLeao(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 		this.bracoesq = root.m_171324_("bracoesq");
