@@ -32,7 +32,7 @@ import org.junit.jupiter.api.Test;
 
 class AnjoEntityTest {
 	@Test
-	void anjoFliesIgnoresItsImmunitiesAndDropsThePotion() throws Exception {
+	void anjoFliesTakesNoDamageFromItsImmunitiesAndDropsThePotion() throws Exception {
 		ServerPlayer player = Main.joinWorld();
 		ServerLevel level = player.m_284548_();
 		BlockPos floor = new BlockPos(100, 63, 0);
@@ -71,10 +71,10 @@ class AnjoEntityTest {
 		assertEquals(1, level.m_6443_(ItemEntity.class, anjo.m_20191_().m_82400_(1), e -> e.m_32055_().m_150930_(HeavenModItems.POCAO_DE_AGUA_DA_VIDA.get())).size());
 	}
 
-	private static String goals(Mob mob, String field) throws Exception {
-		Field selector = Mob.class.getDeclaredField(field);
-		selector.setAccessible(true);
-		return ((GoalSelector) selector.get(mob)).m_148105_().stream().map(w -> {
+	private static String goals(Mob mob, String fieldName) throws Exception {
+		Field field = Mob.class.getDeclaredField(fieldName);
+		field.setAccessible(true);
+		return ((GoalSelector) field.get(mob)).m_148105_().stream().map(w -> {
 			Class<?> c = w.m_26015_().getClass();
 			return w.m_26012_() + " " + (c.isAnonymousClass() ? c.getSuperclass() : c).getSimpleName();
 		}).collect(Collectors.joining(", "));

@@ -26,6 +26,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -102,7 +103,7 @@ class ModLoadTest {
 			MenuScreens.ScreenConstructor factory = (MenuScreens.ScreenConstructor) MenuScreens.getScreenFactory(menus.get(i), minecraft, 1, Component.m_237113_("")).orElseThrow();
 			assertInstanceOf(screens.get(i), factory.m_96214_(menus.get(i).create(1, minecraft.f_91074_.m_150109_(), null), minecraft.f_91074_.m_150109_(), Component.m_237113_("")));
 		}
-		for (RegistryObject<?> fluid : HeavenModFluids.REGISTRY.getEntries())
-			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(((net.minecraft.world.level.material.Fluid) fluid.get()).m_76145_()));
+		for (RegistryObject<Fluid> fluid : HeavenModFluids.REGISTRY.getEntries())
+			assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(fluid.get().m_76145_()));
 	}
 }
