@@ -49,7 +49,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Main {
 	private static String modId;
 	private static MinecraftServer server;
-	private static int layerDefinitions;
+	private static int layerDefinitionCount;
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -61,7 +61,7 @@ public class Main {
 		System.out.println("menus: " + modValues(ForgeRegistries.MENU_TYPES).count());
 		System.out.println("attribute sets: " + modValues(ForgeRegistries.ENTITY_TYPES).filter(DefaultAttributes::m_22301_).count());
 		System.out.println("spawn placements: " + SpawnPlacements.count());
-		System.out.println("layer definitions: " + layerDefinitions);
+		System.out.println("layer definitions: " + layerDefinitionCount);
 		System.out.println("renderers built: " + Minecraft.m_91087_().m_91290_().renderers().size());
 		System.out.println("screens bound: " + MenuScreens.count());
 	}
@@ -98,9 +98,9 @@ public class Main {
 			}
 		}
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && List.of(s.value()).contains(Dist.CLIENT))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.SOUND_EVENTS))
@@ -113,7 +113,7 @@ public class Main {
 		modBus.post(layers);
 		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
 		layers.getLayerDefinitions().forEach((location, definition) -> definitions.put(location, definition.get()));
-		layerDefinitions = definitions.size();
+		layerDefinitionCount = definitions.size();
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		Minecraft minecraft = Minecraft.m_91087_();

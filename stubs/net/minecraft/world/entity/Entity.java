@@ -170,13 +170,13 @@ public abstract class Entity {
 		m_7840_(dy, onGround, level.m_8055_(pos), pos);
 	}
 
-	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
 		if (onGround) {
 			if (f_19789_ > 0)
 				m_142535_(f_19789_, 1f, m_269291_().fall());
 			f_19789_ = 0;
-		} else if (y < 0) {
-			f_19789_ -= (float) y;
+		} else if (dy < 0) {
+			f_19789_ -= (float) dy;
 		}
 	}
 
